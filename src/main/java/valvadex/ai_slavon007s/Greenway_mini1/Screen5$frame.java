@@ -16,12 +16,12 @@ import gnu.mapping.WrongType;
  * arguments, and the applyN of the same arity runs the call. A selector handled in applyN must
  * also be accepted by matchN of that arity, or the call falls through to ModuleBody.
  */
-public class questions$frame extends ModuleBody {
+public class Screen5$frame extends ModuleBody {
     /**
-     * Every case that is not a static lambdaN calls through this field, so it must be set before
+     * Every case that is not a static Screen5 method calls through this field, so it must be set before
      * any of those selectors are applied.
      */
-    questions $main;
+    Screen5 $main;
 
     /**
      * One-argument calls. Selectors not listed here go to ModuleBody.apply1.
@@ -78,6 +78,8 @@ public class questions$frame extends ModuleBody {
             case 14:
                 this.$main.processException(move);
                 return Values.empty;
+            case 72:
+                return this.$main.Notifier1$AfterChoosing(move);
             default:
                 return super.apply1(proc, move);
         }
@@ -95,7 +97,7 @@ public class questions$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof questions)) {
+                if (!(arg1 instanceof Screen5)) {
                     // A non-zero result rejects the call without storing anything. The code grows
                     // by one with each argument position (first argument -786431, second -786430),
                     // so it identifies the argument that failed.
@@ -137,9 +139,14 @@ public class questions$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof questions)) {
+                if (!(arg1 instanceof Screen5)) {
                     return -786431;
                 }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 72:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -296,7 +303,7 @@ public class questions$frame extends ModuleBody {
             case 16: {
                 // Held in a local before the casts run, so all casts happen before
                 // dispatchGenericEvent is called.
-                questions questions = this.$main;
+                Screen5 questions = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -346,7 +353,7 @@ public class questions$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof questions)) {
+                if (!(arg1 instanceof Screen5)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -367,7 +374,7 @@ public class questions$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof questions)) {
+                if (!(arg1 instanceof Screen5)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -389,121 +396,121 @@ public class questions$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls, selectors 18 through 71. Most run static lambdaN bodies. Selectors 19,
-     * 21, 28 and 67 call instance methods on $main, which must be set first.
+     * Zero-argument calls, selectors 18 through 71. Most run Screen5's static bodies. Selectors 19,
+     * 21, 69 and every third from 28 to 64 call instance methods on $main, which must be set first.
      */
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return questions.lambda2();
+                return Screen5.nullValue();
             case 19:
                 // Runs the form's top-level definitions. The only result is Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return questions.lambda3();
+                return Screen5.configureScreen();
             case 21:
-                return this.$main.questions$BackPressed();
+                return this.$main.Screen5$BackPressed();
             case 22:
-                return questions.lambda4();
+                return Screen5.configureHorizontalArrangement2();
             case 23:
-                return questions.lambda5();
+                return Screen5.configureHorizontalArrangement2Add();
             case 24:
-                return questions.lambda6();
+                return Screen5.configureVerticalArrangement1();
             case 25:
-                return questions.lambda7();
+                return Screen5.configureVerticalArrangement1Add();
             case 26:
-                return questions.lambda8();
+                return Screen5.configureStartovye();
             case 27:
-                return questions.lambda9();
+                return Screen5.configureStartovyeAdd();
             case 28:
-                return this.$main.Button1$Click();
+                return this.$main.стартовые_наборы$Click();
             case 29:
-                return questions.lambda10();
+                return Screen5.configureAvitall();
             case 30:
-                return questions.lambda11();
+                return Screen5.configureAvitallAdd();
             case 31:
-                return questions.lambda12();
+                return this.$main.AVITALL$Click();
             case 32:
-                return questions.lambda13();
+                return Screen5.configureAquamagic();
             case 33:
-                return questions.lambda14();
+                return Screen5.configureAquamagicAdd();
             case 34:
-                return questions.lambda15();
+                return this.$main.AQUAMAGIC$Click();
             case 35:
-                return questions.lambda16();
+                return Screen5.configureAquamagicPlush();
             case 36:
-                return questions.lambda17();
+                return Screen5.configureAquamagicPlushAdd();
             case 37:
-                return questions.lambda18();
+                return this.$main.AQUAMAGIC_PLUSH$Click();
             case 38:
-                return questions.lambda19();
+                return Screen5.configureAquamatic();
             case 39:
-                return questions.lambda20();
+                return Screen5.configureAquamaticAdd();
             case 40:
-                return questions.lambda21();
+                return this.$main.AQUAMATIC$Click();
             case 41:
-                return questions.lambda22();
+                return Screen5.configureTeavitall();
             case 42:
-                return questions.lambda23();
+                return Screen5.configureTeavitallAdd();
             case 43:
-                return questions.lambda24();
+                return this.$main.TEAVITALL$Click();
             case 44:
-                return questions.lambda25();
+                return Screen5.configureSharme();
             case 45:
-                return questions.lambda26();
+                return Screen5.configureSharmeAdd();
             case 46:
-                return questions.lambda27();
+                return this.$main.SHARME$Click();
             case 47:
-                return questions.lambda28();
+                return Screen5.configureSharmeEssential();
             case 48:
-                return questions.lambda29();
+                return Screen5.configureSharmeEssentialAdd();
             case 49:
-                return questions.lambda30();
+                return this.$main.SHARME_ESSENTIAL$Click();
             case 50:
-                return questions.lambda31();
+                return Screen5.configureNiceCode();
             case 51:
-                return questions.lambda32();
+                return Screen5.configureNiceCodeAdd();
             case 52:
-                return questions.lambda33();
+                return this.$main.nice_code$Click();
             case 53:
-                return questions.lambda34();
+                return Screen5.configureRevitall();
             case 54:
-                return questions.lambda35();
+                return Screen5.configureRevitallAdd();
             case 55:
-                return questions.lambda36();
+                return this.$main.REVITALL$Click();
             case 56:
-                return questions.lambda37();
+                return Screen5.configureHealthberry();
             case 57:
-                return questions.lambda38();
+                return Screen5.configureHealthberryAdd();
             case 58:
-                return questions.lambda39();
+                return this.$main.HEALTHBERRY$Click();
             case 59:
-                return questions.lambda40();
+                return Screen5.configureBiotrim();
             case 60:
-                return questions.lambda41();
+                return Screen5.configureBiotrimAdd();
             case 61:
-                return questions.lambda42();
+                return this.$main.BIOTRIM$Click();
             case 62:
-                return questions.lambda43();
+                return Screen5.configureIgen();
             case 63:
-                return questions.lambda44();
+                return Screen5.configureIgenAdd();
             case 64:
-                return questions.lambda45();
+                return this.$main.IGEN$Click();
             case 65:
-                return questions.lambda46();
+                return Screen5.configureHorizontalArrangement3();
             case 66:
-                return questions.lambda47();
+                return Screen5.configureHorizontalArrangement3Add();
             case 67:
-                return this.$main.Кнопка1$Click();
+                return Screen5.configureButton1();
             case 68:
-                return questions.lambda48();
+                return Screen5.configureButton1Add();
             case 69:
-                return questions.lambda49();
+                return this.$main.Button1$Click();
             case 70:
-                return questions.lambda50();
+                return Screen5.configureStarter();
             case 71:
-                return questions.lambda51();
+                return Screen5.configureStarterAdd();
             default:
                 return super.apply0(proc);
         }

@@ -1,0 +1,15 @@
+// Stand-in for the builder's runtime (PermissionException): a component lacked an Android permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission " + permissionNeeded + " is needed");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kawa runtime (gnu.mapping.Symbol): a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+    final String name;
+
+    Symbol(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Kawa runtime (gnu.mapping.Values): several values as one result; empty is
+// Scheme's "no value".
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private final Object[] values;
+
+    private Values(Object... values) {
+        this.values = values;
+    }
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value instanceof Values) {
+            for (Object each : ((Values) value).values) {
+                out.writeObject(each);
+            }
+        } else {
+            out.writeObject(value);
+        }
+    }
+}

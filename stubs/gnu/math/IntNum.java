@@ -1,0 +1,60 @@
+// Stand-in for the Kawa runtime (gnu.math.IntNum): an integer of any size. Words are two's
+// complement, low word first, so {-1, 0} is 4294967295; intValue() keeps the low 32 bits.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0; ) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && value.equals(((IntNum) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
