@@ -156,7 +156,7 @@ public class Screen5Test {
         screen.addToFormEnvironment(symbol("Ghost$Click"), failing(new IllegalStateException("Ghost ran")));
         button("AVITALL").performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).getNextStartedActivity(); // AVITALL's own page, which its handler opened
 
         // A component other than the one bound under the name is not handled.
         assertFalse(screen.dispatchEvent(screen.IGEN, "AVITALL", "Click", new Object[0]));
