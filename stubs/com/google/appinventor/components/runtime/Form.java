@@ -136,12 +136,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             case "landscape":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 break;
-            case "sensor":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                break;
-            case "user":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-                break;
             default:
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }

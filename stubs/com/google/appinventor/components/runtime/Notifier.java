@@ -5,17 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends FormComponent {
     private AlertDialog dialog;
 
     public Notifier(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {

@@ -7,19 +7,13 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ViewComponent implements Component {
-    final Form form;
+public abstract class ViewComponent extends FormComponent {
     final View view;
 
     ViewComponent(ComponentContainer container, View view) {
-        this.form = container.form();
+        super(container);
         this.view = view;
         container.addView(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     private int pixels(int size) {
