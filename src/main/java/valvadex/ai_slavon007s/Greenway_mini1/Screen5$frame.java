@@ -97,7 +97,7 @@ public class Screen5$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen5)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A non-zero result rejects the call without storing anything. The code grows
                     // by one with each argument position (first argument -786431, second -786430),
                     // so it identifies the argument that failed.
@@ -139,7 +139,7 @@ public class Screen5$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen5)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -340,7 +340,7 @@ public class Screen5$frame extends ModuleBody {
     /**
      * Checks run argument by argument and return at the first failure. Values stored for earlier
      * arguments stay in ctx when a later check fails. Selector 10 accepts any four values.
-     * Selector 16 leaves the fourth argument unchecked.
+     * Selector 16 leaves the third (the handled flag) and fourth arguments unchecked.
      */
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
@@ -353,11 +353,11 @@ public class Screen5$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // One higher than the first-argument code, marking the second argument.
                     return -786430;
                 }
@@ -366,7 +366,7 @@ public class Screen5$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -374,17 +374,14 @@ public class Screen5$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
