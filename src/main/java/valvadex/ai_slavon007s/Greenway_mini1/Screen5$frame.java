@@ -26,62 +26,62 @@ public class Screen5$frame extends ModuleBody {
     /**
      * One-argument calls. Selectors not listed here go to ModuleBody.apply1.
      */
-    public Object apply1(ModuleMethod proc, Object move) throws Throwable {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 1:
-                return this.$main.getSimpleName(move);
+                return this.$main.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 // A bad cast is rethrown as WrongType with the Scheme procedure name and the
                 // 1-based argument position, so the error reads in Scheme terms rather than as a
                 // bare ClassCastException.
                 try {
-                    bundle = (Bundle) move;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, move);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 // Void targets return Values.empty, the Scheme "no value", rather than null.
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(move);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 5 also appears in apply2. This is the one-argument form of
             // lookup-in-form-environment, and the two-argument form passes its second argument on.
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) move;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, move);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) move;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, move);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed to the shared Boolean.TRUE/Boolean.FALSE instances because callers may
                 // compare by identity, as the Boolean.FALSE test in apply4 does.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.$main.addToFormDoAfterCreation(move);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(move);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(move);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 72:
-                return this.$main.Notifier1$AfterChoosing(move);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             default:
-                return super.apply1(proc, move);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -176,8 +176,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
@@ -185,8 +185,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
@@ -265,8 +265,6 @@ public class Screen5$frame extends ModuleBody {
      * Four-argument calls.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Declared outside the switch, but used only by selector 16.
-        Boolean valueOf;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -280,56 +278,49 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                // Held in a local before the casts run, so all casts happen before
-                // dispatchGenericEvent is called.
-                Screen5 questions = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: only the Boolean.FALSE instance counts as false. Null, 0, an
                 // empty string or a distinct Boolean(false) object all become true.
-                if (arg3 != Boolean.FALSE) {
-                    valueOf = true;
-                } else {
-                    valueOf = false;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                questions.dispatchGenericEvent(component, str, valueOf, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
