@@ -580,9 +580,8 @@ public class Screen5 extends Form implements Runnable {
           // These thunks run before any component exists, so they must only touch the form itself.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentList;
           } catch (ClassCastException e) {
@@ -592,7 +591,6 @@ public class Screen5 extends Form implements Runnable {
           // Descriptor layout from addToComponents: car is the container, cadr the class name,
           // caddr the component name, cadddr the init thunk.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -624,9 +622,8 @@ public class Screen5 extends Form implements Runnable {
         }
         // Global variables are bound after every component exists, so a value thunk may refer to
         // components.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+        for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
           } catch (ClassCastException e) {
@@ -645,18 +642,16 @@ public class Screen5 extends Form implements Runnable {
           // variable's value.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
         Pair initPair;
         // Init thunks run after all components and globals exist. Each one sets a single
         // component's designer properties.
-        for (Object initList = component$Mndescriptors1; initList != LList.Empty; initList = initPair.getCdr()) {
+        for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
           try {
             initPair = (Pair) initList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means the component has no properties to set. The notifier is queued
           // that way, so it is skipped here.
@@ -668,7 +663,7 @@ public class Screen5 extends Form implements Runnable {
         // Initialize is called in a separate pass, only after every component has its properties.
         // Merging this with the loop above would let a component initialize before its siblings
         // are configured.
-        for (Object initializeList = component$Mndescriptors1; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+        for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
           try {
             initializePair = (Pair) initializeList;
           } catch (ClassCastException e) {
@@ -676,7 +671,6 @@ public class Screen5 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -709,11 +703,10 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // true when the environment is not null
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = environment != null;
     // The bound check runs only when the environment exists. An unbound name and a missing
     // environment both give the default.
-    return (hasEnvironment ? environment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return (hasEnvironment && environment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {
@@ -830,20 +823,14 @@ public class Screen5 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject$Mncopy, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject$Mncopy);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol sym_any_component$Is = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol sym_any_component$Is = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject$Mncopy), "$", eventName));
     Object handler$Mnname$Mnref = lookupInFormEnvironment(sym_any_component$Is);
-    Object obj = Boolean.FALSE;
     // No binding gives FALSE, and the event is then dropped silently.
-    if (handler$Mnname$Mnref != obj) {
+    if (handler$Mnname$Mnref != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the notAlreadyHandled flag as a boolean
         // object, then the event's own arguments.
-        Scheme.apply.apply2(handler$Mnname$Mnref, lists.cons(componentObject$Mncopy, lists.cons(notAlreadyHandled ? Boolean.TRUE : obj, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler$Mnname$Mnref, lists.cons(componentObject$Mncopy, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
