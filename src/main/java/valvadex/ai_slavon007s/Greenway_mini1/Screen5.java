@@ -879,31 +879,22 @@ public class Screen5 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Object prop_val = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    Boolean bool = Boolean.FALSE;
     // REPL branch: the screen properties are applied at once. The last result is written to the
     // context consumer so the REPL gets a value back.
-    if (prop_val != bool) {
-      SimpleSymbol sym_AccentColor = SYM_AccentColor;
-      IntNum accentcolorvalue = ACCENT_COLOR_VALUE;
-      SimpleSymbol sym_number = SYM_number;
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, sym_AccentColor, accentcolorvalue, sym_number);
-      SimpleSymbol sym_ActionBar = SYM_ActionBar;
-      Boolean showActionBar = Boolean.TRUE;
-      SimpleSymbol sym_boolean = SYM_boolean;
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, sym_ActionBar, showActionBar, sym_boolean);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_AccentColor, ACCENT_COLOR_VALUE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_AppName, "Ecomarket", SYM_text);
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_BackgroundColor, SCREEN_BACKGROUND_COLOR, sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_PrimaryColor, PRIMARY_COLOR_VALUE, sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_PrimaryColorDark, PRIMARY_COLOR_DARK_VALUE, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_BackgroundColor, SCREEN_BACKGROUND_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_PrimaryColor, PRIMARY_COLOR_VALUE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_PrimaryColorDark, PRIMARY_COLOR_DARK_VALUE, SYM_number);
       runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_ScreenOrientation, "unspecified", SYM_text);
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_Scrollable, Boolean.TRUE, sym_boolean);
-      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_ShowListsAsJson, Boolean.FALSE, sym_boolean);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_ShowListsAsJson, Boolean.FALSE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_Sizing, "Fixed", SYM_text);
       runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_Title, "товары", SYM_text);
-      // FALSE here means the title bar text is hidden. The same Boolean object is reused below as
-      // the notifier's "no init thunk" marker.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_TitleVisible, bool, sym_boolean), $ctx.consumer);
+      // FALSE here means the title bar text is hidden.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $ctx.consumer);
     } else {
       // Outside the REPL the properties are wrapped in a Promise and applied only when $define
       // forces the after-creation queue.
@@ -1178,9 +1169,9 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The notifier has no designer properties, so FALSE stands in for its init thunk in both
       // branches.
-      Values.writeValues(runtime.addComponentWithinRepl(sym_Screen5$Mnsymbol, CLASS_NOTIFIER, SYM_Notifier1, bool), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(sym_Screen5$Mnsymbol, CLASS_NOTIFIER, SYM_Notifier1, Boolean.FALSE), $ctx.consumer);
     } else {
-      addToComponents(sym_Screen5$Mnsymbol, CLASS_NOTIFIER_ELSE, SYM_Notifier1, bool);
+      addToComponents(sym_Screen5$Mnsymbol, CLASS_NOTIFIER_ELSE, SYM_Notifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Notifier1_AfterChoosing, Notifier1$AfterChoosing);
@@ -1202,12 +1193,10 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object configureScreen() throws Throwable {
     SimpleSymbol sym_Screen5$Mnsymbol = SYM_Screen5;
-    SimpleSymbol sym_AccentColor = SYM_AccentColor;
     // Colors are built as two-word IntNums with a zero high word, which keeps values with the top
     // bit set positive. For example, {-1, 0} is 4294967295 rather than -1.
-    runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, sym_AccentColor, ACCENT_COLOR_VALUE, SYM_number);
-    SimpleSymbol sym_ActionBar = SYM_ActionBar;
-    runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, sym_ActionBar, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_AccentColor, ACCENT_COLOR_VALUE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_AppName, "Ecomarket", SYM_text);
     runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_BackgroundColor, SCREEN_BACKGROUND_COLOR, SYM_number);
     runtime.setAndCoerceProperty$Ex(sym_Screen5$Mnsymbol, SYM_PrimaryColor, PRIMARY_COLOR_VALUE, SYM_number);
