@@ -1224,9 +1224,7 @@ public class Screen5 extends Form implements Runnable {
    * Sets only the height. Width and the other properties stay at their defaults.
    */
   static Object configureHorizontalArrangement2() throws Throwable {
-    SimpleSymbol sym_HorizontalArrangement2$O$Height = SYM_Height;
-    IntNum horizontal_arrangement2_height = HORIZONTAL_ARRANGEMENT2_HEIGHT;
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, sym_HorizontalArrangement2$O$Height, horizontal_arrangement2_height, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_number);
   }
 
   /**
@@ -1234,27 +1232,21 @@ public class Screen5 extends Form implements Runnable {
    * identical.
    */
   static Object configureHorizontalArrangement2Add() throws Throwable {
-    SimpleSymbol sym_HorizontalArrangement2$O$Height = SYM_Height;
-    IntNum horizontal_arrangement2_height = HORIZONTAL_ARRANGEMENT2_HEIGHT;
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, sym_HorizontalArrangement2$O$Height, horizontal_arrangement2_height, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_number);
   }
 
   /**
    * Only the background color is set. The buttons inside supply their own colors.
    */
   static Object configureVerticalArrangement1() throws Throwable {
-    SimpleSymbol sym_VerticalArrangement1$O$BackgroundColor = SYM_BackgroundColor;
-    IntNum vertical_arrangement1_background_color = VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
-    return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, sym_VerticalArrangement1$O$BackgroundColor, vertical_arrangement1_background_color, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
   }
 
   /**
    * Same value as configureVerticalArrangement1. Keep the two identical.
    */
   static Object configureVerticalArrangement1Add() throws Throwable {
-    SimpleSymbol sym_VerticalArrangement1$O$BackgroundColor = SYM_BackgroundColor;
-    IntNum vertical_arrangement1_background_color = VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
-    return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, sym_VerticalArrangement1$O$BackgroundColor, vertical_arrangement1_background_color, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
   }
 
   /**
@@ -2087,16 +2079,14 @@ public class Screen5 extends Form implements Runnable {
    * starter cannot be started with a useful address until a handler has run.
    */
   static Object configureStarter() throws Throwable {
-    SimpleSymbol sym_ActivityStarter1$O$Action = SYM_Action;
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, sym_ActivityStarter1$O$Action, "android.intent.action.VIEW", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, SYM_Action, "android.intent.action.VIEW", SYM_text);
   }
 
   /**
    * Same single property as configureStarter. Keep the two identical.
    */
   static Object configureStarterAdd() throws Throwable {
-    SimpleSymbol sym_ActivityStarter1$O$Action = SYM_Action;
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, sym_ActivityStarter1$O$Action, "android.intent.action.VIEW", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, SYM_Action, "android.intent.action.VIEW", SYM_text);
   }
 
   /**
