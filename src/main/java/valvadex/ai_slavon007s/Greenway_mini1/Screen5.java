@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -781,7 +780,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component componentObject$Mncopy, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean handled;
     SimpleSymbol sym_component$Mnname = misc.string$To$Symbol(componentName);
     // A name missing from the environment means no such component is bound, so delegation for this
@@ -789,7 +788,7 @@ public class Screen5 extends Form implements Runnable {
     if (!isBoundInFormEnvironment(sym_component$Mnname)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(sym_component$Mnname) != componentObject$Mncopy) {
+    } else if (lookupInFormEnvironment(sym_component$Mnname) != componentObject) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
@@ -804,8 +803,8 @@ public class Screen5 extends Form implements Runnable {
         exception.printStackTrace();
         // When the failing event is the form's own PermissionNeeded, it goes to processException.
         // Every other case is passed to PermissionDenied with the permission that was missing.
-        if (!(this == componentObject$Mncopy ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
-          PermissionDenied(componentObject$Mncopy, eventName, exception.getPermissionNeeded());
+        if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           handled = false;
         } else {
           processException(exception);
@@ -822,20 +821,20 @@ public class Screen5 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component componentObject$Mncopy, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol sym_any_component$Is = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject$Mncopy), "$", eventName));
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol sym_any_component$Is = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler$Mnname$Mnref = lookupInFormEnvironment(sym_any_component$Is);
     // No binding gives FALSE, and the event is then dropped silently.
     if (handler$Mnname$Mnref != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the notAlreadyHandled flag as a boolean
         // object, then the event's own arguments.
-        Scheme.apply.apply2(handler$Mnname$Mnref, lists.cons(componentObject$Mncopy, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler$Mnname$Mnref, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (!(this == componentObject$Mncopy ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
-          PermissionDenied(componentObject$Mncopy, eventName, exception.getPermissionNeeded());
+        if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
@@ -867,8 +866,7 @@ public class Screen5 extends Form implements Runnable {
     // The two environments are named Screen5 and Screen5-global-vars, so component bindings and
     // global variables never share one table.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym_Screen5$Mnsymbol));
-    FString sym_Screen5$Mnglobal$Mnvars = strings.stringAppend(misc.symbol$To$String(sym_Screen5$Mnsymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(sym_Screen5$Mnglobal$Mnvars == null ? null : sym_Screen5$Mnglobal$Mnvars.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(sym_Screen5$Mnsymbol), "-global-vars").toString());
     // Cleared while the queues are rebuilt. $define sets it again once run() returns.
     Screen5 = null;
     this.form$Mnname$Mnsymbol = sym_Screen5$Mnsymbol;
@@ -2146,11 +2144,8 @@ public class Screen5 extends Form implements Runnable {
    * element must be a Symbol, or a WrongType error naming symbol->string is thrown.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2170,7 +2165,7 @@ public class Screen5 extends Form implements Runnable {
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
     // reverseInPlace restores the input order before string-append joins the names.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
